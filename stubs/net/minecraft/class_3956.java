@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RecipeType.
+package net.minecraft;
+public interface class_3956<T> {}
