@@ -44,13 +44,12 @@ public class FertilizedDirt extends class_2344 {
         class_2338 up = pos.method_10084();
         // Fully moist soil gives the plant above extra growth ticks
         if (age >= 7 && hasCrop(world, up)) {
-            class_2680 cropState = world.method_8320(up);
-            class_2248 crop = cropState.method_26204();
-            // All four calls get the state read once above; it is not re-read between calls.
-            crop.method_9514(cropState, world, up, random);
-            crop.method_9514(cropState, world, up, random);
-            crop.method_9514(cropState, world, up, random);
-            crop.method_9514(cropState, world, up, random);
+            // Four ticks, each on the plant as the tick before left it.
+            for (int i = 0; i < 4; i++) {
+                class_2680 cropState = world.method_8320(up);
+                class_2248 crop = cropState.method_26204();
+                crop.method_9514(cropState, world, up, random);
+            }
         }
     }
 }
