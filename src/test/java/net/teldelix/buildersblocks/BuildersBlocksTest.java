@@ -55,18 +55,22 @@ public class BuildersBlocksTest {
         assertFalse(mixin.method_9695(class_2246.field_10566.method_9564(), null, null));
     }
 
-    @Test(expected = IllegalArgumentException.class)
+    @Test
     public void recipesLoadFromDataAndCode() throws Exception {
         JsonObject json = new JsonParser().parse("{type: crafting}").getAsJsonObject();
         class_2960 codeId = new class_2960("a", "code");
         Item.RECIPES.add(() -> null);
         Item.RECIPES.add(() -> class_1863.method_17720(codeId, json));
         RecipesRegistrationMixin mixin = new RecipesRegistrationMixin();
+        Field recipes = open(mixin.getClass().getDeclaredField("field_9023"));
         mixin.method_20705(ImmutableMap.of(ID, json, codeId, new JsonArray()), null, null);
-        Map<?, Map<?, ?>> byType = (Map) open(mixin.getClass().getDeclaredField("field_9023")).get(mixin);
+        Map<?, Map<?, ?>> byType = (Map) recipes.get(mixin);
         assertEquals(ImmutableSet.of(ID, codeId), Iterables.getOnlyElement(byType.values()).keySet());
-        Item.RECIPES.set(1, () -> class_1863.method_17720(ID, json));
+        class_1860<?> code = class_1863.method_17720(ID, json);
+        Item.RECIPES.set(1, () -> code);
         mixin.method_20705(ImmutableMap.of(ID, json), null, null);
+        byType = (Map) recipes.get(mixin);
+        assertSame(code, Iterables.getOnlyElement(byType.values()).get(ID));
     }
 
     @Test

@@ -26,18 +26,18 @@ public class RecipesRegistrationMixin {
     @Shadow private Map<class_3956<?>, Map<class_2960, class_1860<?>>> field_9023;
 
     /**
-     * Replaces the target method: data recipes go into the per-type builders first, Item.RECIPES
+     * Replaces the target method: data recipes go into the per-type maps first, Item.RECIPES
      * entries after.
      */
     @Overwrite
     public void method_20705(Map<class_2960, JsonElement> map, class_3300 resourceManager, class_3695 profiler) {
         this.field_9024 = false;
-        Map<class_3956<?>, ImmutableMap.Builder<class_2960, class_1860<?>>> tempRecipes = Maps.newHashMap();
+        Map<class_3956<?>, Map<class_2960, class_1860<?>>> tempRecipes = Maps.newHashMap();
         map.forEach((identifier, json) -> {
             // A recipe that fails to parse is printed and skipped; the rest still load.
             try {
                 class_1860<?> recipe = class_1863.method_17720(identifier, class_3518.method_15295(json, "top element"));
-                tempRecipes.computeIfAbsent(recipe.method_17716(), recipeType -> ImmutableMap.builder()).put(identifier, recipe);
+                tempRecipes.computeIfAbsent(recipe.method_17716(), recipeType -> Maps.newLinkedHashMap()).put(identifier, recipe);
             } catch (IllegalArgumentException | JsonParseException e) {
                 System.out.println(e);
             }
@@ -47,14 +47,14 @@ public class RecipesRegistrationMixin {
             // Null results are dropped; others are keyed by their own id.
             if (recipe == null) return;
             try {
-                tempRecipes.computeIfAbsent(recipe.method_17716(), recipeType -> ImmutableMap.builder()).put(recipe.method_8114(), recipe);
+                tempRecipes.computeIfAbsent(recipe.method_17716(), recipeType -> Maps.newLinkedHashMap()).put(recipe.method_8114(), recipe);
             } catch (IllegalArgumentException | JsonParseException e) {
                 System.out.println(e);
             }
         });
-        // build() rejects duplicate keys, so an id already added for that type throws here.
+        // An id already added for that type is replaced by the later entry.
         this.field_9023 = (Map)tempRecipes.entrySet().stream().collect(ImmutableMap.toImmutableMap(Map.Entry::getKey, (entry) -> {
-            return ((ImmutableMap.Builder)entry.getValue()).build();
+            return ImmutableMap.copyOf(entry.getValue());
         }));
     }
 }
