@@ -53,7 +53,7 @@ public class RecipesRegistrationMixin {
             }
         });
         // An id already added for that type is replaced by the later entry.
-        this.field_9023 = (Map)tempRecipes.entrySet().stream().collect(ImmutableMap.toImmutableMap(Map.Entry::getKey, (entry) -> {
+        this.field_9023 = tempRecipes.entrySet().stream().collect(ImmutableMap.toImmutableMap(Map.Entry::getKey, (entry) -> {
             return ImmutableMap.copyOf(entry.getValue());
         }));
     }
