@@ -47,8 +47,7 @@ public class FertilizedDirt extends class_2344 {
             // Four ticks, each on the plant as the tick before left it.
             for (int i = 0; i < 4; i++) {
                 class_2680 cropState = world.method_8320(up);
-                class_2248 crop = cropState.method_26204();
-                crop.method_9514(cropState, world, up, random);
+                cropState.method_26204().method_9514(cropState, world, up, random);
             }
         }
     }
